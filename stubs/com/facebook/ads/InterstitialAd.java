@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (an ad service, served by no registry here):
+// Stand-in for the SDK of an ad service, the Facebook Audience Network:
 // an interstitial that shows nothing. loadAd() leaves it loaded; show() reports at once that the
 // ad was dismissed.
 package com.facebook.ads;

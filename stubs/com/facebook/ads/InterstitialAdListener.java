@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (an ad service, served by no registry here):
+// Stand-in for the SDK of an ad service, the Facebook Audience Network:
 // the one callback InterstitialUtils takes from an interstitial.
 package com.facebook.ads;
 

@@ -45,6 +45,9 @@ public class CategoryScreenTest {
         }
         LinearLayout banner = detail.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        // the cards are on screen, not hidden by the banner
+        assertTrue(AppFlow.grid(detail).getHeight() > 0);
+        assertTrue(AppFlow.grid(detail).getChildCount() > 0);
     }
 
     @Test
