@@ -48,7 +48,8 @@ public class InterstitialUtils {
     }
 
     public void showInterstitialAd(AdCloseListener adCloseListener) {
-        if (interstitialAd.isAdLoaded()) {
+        // None is there when Android restarted the process on a later screen, so init never ran
+        if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             this.adCloseListener = adCloseListener;
             interstitialAd.show();
         } else {

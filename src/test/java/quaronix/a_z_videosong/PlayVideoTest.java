@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,17 @@ public class PlayVideoTest {
         PreferencesUtil.setCurrentTimeStamp(detail, shown - 1);
         assertEquals(DetailViewActivity.list2[9], tap(detail, 9));
         assertEquals(shown - 1, PreferencesUtil.getCurrentTimeStamp(detail));
+    }
+
+    @Test
+    public void aTapPlaysTheVideoWhenTheProcessRestartedOnTheCategoryScreen() throws Exception {
+        // Android restores only the category screen in a new process: MainActivity and its init never ran
+        Field shared = InterstitialUtils.class.getDeclaredField("sharedInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        AppFlow.quietPicasso();
+        DetailViewActivity detail = Robolectric.buildActivity(DetailViewActivity.class).setup().get();
+        assertEquals(DetailViewActivity.list0[3], tap(detail, 3));
     }
 
     @Test
