@@ -3020,15 +3020,15 @@ static String[] list16 = new String[] {  "DrSX1LxJcdI#UMRAN LANGIYYAN PABAN   AS
 
         private List<String> updateData(List<String> expandCategoryList, String query) {
             List<String> newList = new ArrayList<>();
-            for (String list : expandCategoryList) {
+            for (String entry : expandCategoryList) {
                 // Search looks only at the title part, all of it after the first '#'. A title such
                 // as "Raag Malkauns #AbidaParveen ..." can be found by "raag" and by
                 // "abidaparveen".
-                String list1 = list.split("#", 2)[1].toLowerCase();
+                String title = entry.split("#", 2)[1].toLowerCase();
                 // Both sides are lowercased with the default locale, so matching is
                 // case-insensitive.
-                if (list1.contains(query)) {
-                    newList.add(list);
+                if (title.contains(query)) {
+                    newList.add(entry);
                 }
             }
             return newList;
