@@ -2985,7 +2985,7 @@ static String[] list16 = new String[] {  "DrSX1LxJcdI#UMRAN LANGIYYAN PABAN   AS
             holder.textViewName.setTypeface(coffee_with_sugar);
 
             // Open the selected video, showing an interstitial first once the interval has passed
-            holder.cardSearchView.setOnClickListener(new View.OnClickListener() {
+            holder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The video opens only after the interstitial closes. If the ad never reports
@@ -3055,14 +3055,14 @@ static String[] list16 = new String[] {  "DrSX1LxJcdI#UMRAN LANGIYYAN PABAN   AS
         class ViewHolder extends RecyclerView.ViewHolder {
             TextView textViewName;
             ImageView youTubeThumbnailView;
-            CardView cardSearchView;
+            CardView cardView;
 
             ViewHolder(View itemView) {
                 super(itemView);
 
                 textViewName =  itemView.findViewById(R.id.textViewName);
                 youTubeThumbnailView = itemView.findViewById(R.id.thumbnailview);
-                cardSearchView = itemView.findViewById(R.id.card_list);
+                cardView = itemView.findViewById(R.id.card_list);
 
             }
         }
