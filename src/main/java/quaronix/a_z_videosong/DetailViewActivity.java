@@ -2,11 +2,9 @@ package quaronix.a_z_videosong;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -2737,8 +2735,7 @@ static String[] list16 = new String[] {  "DrSX1LxJcdI#UMRAN LANGIYYAN PABAN   AS
         recyclerViewMenu.setHasFixedSize(true);
 
         // Two vertical columns, whose cells may differ in height with the card content.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        recyclerViewMenu.setLayoutManager(mLayoutManager);
+        recyclerViewMenu.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         rvExpandCategoryAdapter = new ExpandCategoryAdapter(expandCategoryList);
         recyclerViewMenu.setAdapter(rvExpandCategoryAdapter);
@@ -2916,8 +2913,7 @@ static String[] list16 = new String[] {  "DrSX1LxJcdI#UMRAN LANGIYYAN PABAN   AS
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflate = getMenuInflater();
-        inflate.inflate(R.menu.menu_detail,menu);
+        getMenuInflater().inflate(R.menu.menu_detail,menu);
 
         MenuItem menuItem = menu.findItem(R.id.action_search_category);
         // The menu item must declare a SearchView action view, or this cast or the next call
@@ -2979,10 +2975,9 @@ static String[] list16 = new String[] {  "DrSX1LxJcdI#UMRAN LANGIYYAN PABAN   AS
             holder.textViewName.setText(strings[1]);
 
             // Coffee with Sugar Font
-            Typeface coffee_with_sugar = Fontometrics.coffee_with_sugar(getApplicationContext());
             // The typeface is fetched on every bind through the application context, which
             // outlives this activity.
-            holder.textViewName.setTypeface(coffee_with_sugar);
+            holder.textViewName.setTypeface(Fontometrics.coffee_with_sugar(getApplicationContext()));
 
             // Open the selected video, showing an interstitial first once the interval has passed
             holder.cardView.setOnClickListener(new View.OnClickListener() {

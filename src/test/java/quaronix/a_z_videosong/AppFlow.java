@@ -59,7 +59,7 @@ final class AppFlow {
     static DetailViewActivity openCategory(int row) {
         MainActivity main = start();
         categories(main).performItemClick(null, row, row);
-        return (DetailViewActivity) Robolectric.buildActivity(DetailViewActivity.class,
+        return Robolectric.buildActivity(DetailViewActivity.class,
                 nextStarted(main, DetailViewActivity.class)).setup().get();
     }
 
