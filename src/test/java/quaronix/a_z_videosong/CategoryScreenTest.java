@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -39,9 +40,10 @@ public class CategoryScreenTest {
         assertEquals(50, AppFlow.grid(detail).getAdapter().getItemCount());
         String font = shadowOf(Fontometrics.coffee_with_sugar(detail)).getFontDescription().getFamilyName();
         for (int i = 0; i < entries.length; i++) {
+            TextView card = AppFlow.cardText(detail, i);
             // a title may itself hold '#': it is shown whole
-            assertEquals(entries[i].substring(entries[i].indexOf('#') + 1), AppFlow.cardText(detail, i).getText().toString());
-            assertEquals(font, shadowOf(AppFlow.cardText(detail, i).getTypeface()).getFontDescription().getFamilyName());
+            assertEquals(entries[i].substring(entries[i].indexOf('#') + 1), card.getText().toString());
+            assertEquals(font, shadowOf(card.getTypeface()).getFontDescription().getFamilyName());
         }
         LinearLayout banner = detail.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
